@@ -23,7 +23,7 @@ class CountdownActivity : AppCompatActivity() {
         var counter = 3
 
         object : CountDownTimer(3000, 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Counter drops once per tick, so the label reads 3, then 2, then 1; the message
                 // appears on the tick showing 1.
                 countNo.text = "" + counter
